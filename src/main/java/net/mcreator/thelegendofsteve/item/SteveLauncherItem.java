@@ -1,0 +1,25 @@
+package net.mcreator.thelegendofsteve.item;
+
+import net.mcreator.thelegendofsteve.entity.FlyingSteveEntity;
+import net.mcreator.thelegendofsteve.init.TheLegendOfSteveModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SteveLauncherItem extends Item {
+	public SteveLauncherItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			FlyingSteveEntity projectile = new FlyingSteveEntity(TheLegendOfSteveModEntities.FLYING_STEVE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
