@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+	public static SoundEvent f_11675_ = SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation("minecraft", "item.armor.equip_generic"));
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class Entity {
-	public final EntityType<?> type;
-	public final Level level;
+	public EntityType<?> type;
 	public float xRot, yRot;
-	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
+	public Entity(EntityType<?> t, net.minecraft.world.level.Level l) { type = t; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 }

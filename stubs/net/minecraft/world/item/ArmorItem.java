@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	final ArmorMaterial m;
-	final Type t;
+	ArmorMaterial m;
+	Type t;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.m_41503_(m.m_266425_(t))); this.m = m; this.t = t; }
 	public int m_40404_() { return m.m_7366_(t); }
 	public Type m_266204_() { return t; }

@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	final int out, len;
-	final Supplier<SoundEvent> s;
+	int out, len;
+	Supplier<SoundEvent> s;
 	public RecordItem(int out, Supplier<SoundEvent> s, Properties p, int len) { super(p); this.out = out; this.s = s; this.len = len; }
 	public SoundEvent m_43051_() { return s.get(); }
 	public int m_43049_() { return out; }

@@ -1,11 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> map = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { map.put(t, a); }
+public class EntityAttributeCreationEvent extends java.util.HashMap<EntityType<?>, AttributeSupplier> {
+	public void put(EntityType<? extends net.minecraft.world.entity.LivingEntity> t, AttributeSupplier a) { super.put(t, a); }
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	static FMLJavaModLoadingContext c = new FMLJavaModLoadingContext();
+	IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return c; }
 	public IEventBus getModEventBus() { return bus; }
 }

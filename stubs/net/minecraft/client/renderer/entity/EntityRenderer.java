@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract ResourceLocation m_5478_(T e);
-	public void m_7392_(T e, float yaw, float t, PoseStack p, MultiBufferSource b, int l) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+	public void m_7392_(T e, float y, float t, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int l) {}
 }

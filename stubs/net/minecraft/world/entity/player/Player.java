@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-public class Player extends LivingEntity {
-	public Player(Level l) { super(null, l); }
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level l) { super(null, l); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-public class Ingredient implements Predicate<ItemStack> {
-	final ItemStack[] s;
-	Ingredient(ItemStack... s) { this.s = s; }
+public record Ingredient(ItemStack... s) implements java.util.function.Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(s); }
-	public boolean test(ItemStack t) { return t != null && Arrays.stream(s).anyMatch(i -> i.item() == t.item()); }
+	public boolean test(ItemStack t) { return java.util.Arrays.stream(s).anyMatch(i -> i.item() == t.item()); }
 }

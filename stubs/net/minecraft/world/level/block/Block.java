@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block {
-	public final BlockBehaviour.Properties properties;
-	public Item item;
-	public Block(BlockBehaviour.Properties p) { properties = p; }
-	public Item m_5456_() { return item; }
+	public net.minecraft.world.level.block.state.BlockBehaviour.Properties properties;
+	public net.minecraft.world.item.Item item;
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties p) { properties = p; }
+	public net.minecraft.world.item.Item m_5456_() { return item; }
 }

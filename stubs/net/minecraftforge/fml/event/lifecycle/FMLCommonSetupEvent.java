@@ -1,8 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.ArrayList;
-import java.util.List;
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable r) { work.add(r); }
+public class FMLCommonSetupEvent extends java.util.ArrayList<Runnable> {
+	public void enqueueWork(Runnable r) { add(r); }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SteveArmorItem extends ArmorItem {
 	public SteveArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		// The arrays follow ArmorItem.Type: helmet, chestplate, leggings, boots.
+		// Helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class SteveLauncherItem extends Item {
 	public SteveLauncherItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

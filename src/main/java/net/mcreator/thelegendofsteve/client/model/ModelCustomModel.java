@@ -19,9 +19,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/**
-	 * The geometry is missing art: every model is a blank 16x16 placeholder mesh.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}

@@ -13,9 +13,6 @@ public class SteveRenderer extends MobRenderer<SteveEntity, ModelBasic_Player<St
 		this(context, "steve");
 	}
 
-	/**
-	 * The other Steves share this model and differ only in the texture named after their entity.
-	 */
 	protected SteveRenderer(EntityRendererProvider.Context context, String textureName) {
 		super(context, new ModelBasic_Player<>(context.m_174023_(ModelBasic_Player.LAYER_LOCATION)), 0.5f);
 		texture = new ResourceLocation("the_legend_of_steve:textures/entities/" + textureName + ".png");
