@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
 public class SoundEvents {
-	public static SoundEvent f_11675_ = SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation("minecraft", "item.armor.equip_generic"));
+	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation("minecraft", "item.armor.equip_generic"));
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {
-	public static IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

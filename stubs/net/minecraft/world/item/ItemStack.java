@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public record ItemStack(Item item) {
-	public static ItemStack f_41583_ = new ItemStack(null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 }

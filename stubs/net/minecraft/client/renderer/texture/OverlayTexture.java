@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-	public static int f_118083_ = 0;
+	public static final int f_118083_ = 0;
 }

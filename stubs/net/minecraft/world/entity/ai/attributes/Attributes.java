@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static String f_22279_ = "generic.movement_speed";
+	public static final String f_22279_ = "generic.movement_speed";
 }
