@@ -93,11 +93,10 @@ public class TheLegendOfSteveModEntities {
 	/**
 	 * The builder is created at class load, but its final m_20712_ call runs only inside the
 	 * supplier, when the entity registry fires. The same string serves as the registry key and as
-	 * the argument to that call. The cast is unchecked and relies on the builder's type parameter
-	 * matching T.
+	 * the argument to that call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
